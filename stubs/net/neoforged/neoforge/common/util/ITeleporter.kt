@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.neoforged.neoforge.common.util
+
+interface ITeleporter
