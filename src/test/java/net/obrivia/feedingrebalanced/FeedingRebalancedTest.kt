@@ -12,6 +12,7 @@ import net.minecraft.world.item.context.UseOnContext
 import net.minecraft.world.level.block.*
 import net.minecraft.world.phys.BlockHitResult
 import net.neoforged.fml.loading.StandInLoader
+import net.obrivia.feedingrebalanced.block.entity.FarmersStorageBlockEntity
 import net.obrivia.feedingrebalanced.init.*
 import net.obrivia.feedingrebalanced.init.FeedingRebalancedModItems.*
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -28,7 +29,8 @@ class FeedingRebalancedTest {
     private fun eat(food: Item, count: Int = 1) = "${food.finishUsingItem(hold(food, count), level, player)}"
     private fun place(block: Block) = level.setBlock(pos, block.defaultBlockState(), 3)
     private fun screen() = Minecraft.getInstance().screen!!
-    private fun press(label: String) = (screen().children() as List<Button>).single { it.message.getString() == label }.onPress()
+    private fun buttons() = (screen().children() as List<Button>).associateBy { it.message.getString() }
+    private fun page() = "${screen().javaClass.simpleName.lowercase()} ${buttons().keys}"
 
     @Test
     fun registersEveryEntry() = assertEquals(listOf(6, 14, 11, 2, 1, 1, 1, 1), BuiltInRegistries.REGISTRY.map { it.keySet().count { id -> id.namespace == "feeding_rebalanced" } })
@@ -49,11 +51,9 @@ class FeedingRebalancedTest {
     @Test
     fun recipeBookTurnsItsPages() {
         hold(RECIPE_BOOK.get()).getItem().use(level, player, MAIN_HAND)
-        val first = screen().title.getString()
-        repeat(9) { press(">") }
-        val last = screen().javaClass.simpleName
-        press("<")
-        assertEquals("Recipe Book - Page 1 RecipeBookPage10Screen Recipe Book - Page 9", "$first $last ${screen().title.getString()}")
+        val pages = listOf(screen().title.getString(), page()) + List(9) { buttons()[">"]!!.onPress(); page() }
+        buttons()["<"]!!.onPress()
+        assertEquals(listOf("Recipe Book - Page 1", "recipebookpage1screen [>]") + (2..9).map { "recipebookpage${it}screen [<, >]" } + "recipebookpage10screen [<]" + "Recipe Book - Page 9", pages + screen().title.getString())
     }
 
     @Test
@@ -61,9 +61,9 @@ class FeedingRebalancedTest {
         place(FeedingRebalancedModBlocks.FARMERS_STORAGE.get())
         val open = { level.getBlockState(pos).block.use(level.getBlockState(pos), level, pos, player, MAIN_HAND, hit).let { (screen() as AbstractContainerScreen<*>).getMenu()!!.slots } }
         open()[0].set(ItemStack(Items.WHEAT, 3))
-        val entity = level.getBlockEntity(pos)!!
-        entity.load(entity.saveWithoutMetadata().also { open()[0].set(ItemStack.EMPTY) })
-        assertEquals("63 3 minecraft:wheat", "${open().size} ${open()[0].getItem()}")
+        open()[26].set(ItemStack(Items.EMERALD))
+        val copy = FarmersStorageBlockEntity(pos, level.getBlockState(pos)).also { it.load(level.getBlockEntity(pos)!!.saveWithoutMetadata()) }
+        assertEquals("farmersstorageguiscreen 63 3 minecraft:wheat 1 minecraft:emerald 3 minecraft:wheat", "${page().substringBefore(' ')} ${open().size} ${open()[0].getItem()} ${open()[26].getItem()} ${copy.items.getStackInSlot(0)}")
     }
 
     @Test

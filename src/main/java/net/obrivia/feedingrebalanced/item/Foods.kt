@@ -4,7 +4,7 @@ import net.obrivia.feedingrebalanced.init.FeedingRebalancedModItems.*
 import net.minecraft.world.food.FoodProperties
 import net.minecraft.world.item.Item
 
-// One class per food, in Kotlin to fit the size ceiling. A baguette is eaten in thirds; the meal leaves its plate.
+// One class per food: a baguette is eaten in thirds, the meal leaves its plate.
 class BaguetteItem : LeftoverFoodItem(food(3, 0.6F), BAGUETTE_SECONDS)
 class BaguetteStage2Item : LeftoverFoodItem(food(3, 0.6F), BAGUETTE_THIRDS)
 class BaguetteStage3Item : Item(Item.Properties().food(food(3, 0.6F)))

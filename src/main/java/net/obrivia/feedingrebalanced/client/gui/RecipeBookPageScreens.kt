@@ -4,7 +4,7 @@ import net.obrivia.feedingrebalanced.world.inventory.*
 import net.minecraft.network.chat.Component
 import net.minecraft.world.entity.player.Inventory
 
-// One class per page, in Kotlin to fit the size ceiling.
+// One class per recipe book page.
 class RecipeBookPage1Screen(menu: RecipeBookPage1Menu?, inventory: Inventory, title: Component) : RecipeBookPageScreen<RecipeBookPage1Menu>(menu, inventory, title)
 class RecipeBookPage2Screen(menu: RecipeBookPage2Menu?, inventory: Inventory, title: Component) : RecipeBookPageScreen<RecipeBookPage2Menu>(menu, inventory, title)
 class RecipeBookPage3Screen(menu: RecipeBookPage3Menu?, inventory: Inventory, title: Component) : RecipeBookPageScreen<RecipeBookPage3Menu>(menu, inventory, title)

@@ -3,7 +3,7 @@ package net.obrivia.feedingrebalanced.world.inventory
 import net.minecraft.network.FriendlyByteBuf
 import net.minecraft.world.entity.player.Inventory
 
-// One class per page, in Kotlin to fit the size ceiling.
+// One class per recipe book page.
 class RecipeBookPage1Menu(id: Int, inv: Inventory, extraData: FriendlyByteBuf?) : RecipeBookPageMenu(id, 1)
 class RecipeBookPage2Menu(id: Int, inv: Inventory, extraData: FriendlyByteBuf?) : RecipeBookPageMenu(id, 2)
 class RecipeBookPage3Menu(id: Int, inv: Inventory, extraData: FriendlyByteBuf?) : RecipeBookPageMenu(id, 3)
