@@ -10,6 +10,6 @@ public class PlateItem extends Item {
     public PlateItem() {
         super(new Properties()
                 .stacksTo(64)
-                .rarity(net.minecraft.world.item.Rarity.COMMON));
+                .rarity(Rarity.COMMON));
     }
 }
