@@ -12,7 +12,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Block registrations for the "feeding_rebalanced" namespace. Each suppliers builds its block only
+ * Block registrations for the "feeding_rebalanced" namespace. Each supplier builds its block only
  * when the block registry is filled, so no block is built while this class loads.
  */
 public class FeedingRebalancedModBlocks {
